@@ -2,18 +2,18 @@ package com.alrino.blinklibrary.models.order;
 
 /**
  * Envelope whose type parameter T is used only for Data.dishSubSections. Through erasure T is
- * Object at run time, so a wrong element type shows up as a ClassCastException where the value is
- * used, not where it is stored.
+ * Object at run time, so parse it with a TypeToken that names T; a wrong element type shows up as a
+ * ClassCastException where the value is used, not where it is stored.
  */
 public class DishResponse<T> {
-    private Response response;
+    private Response<T> response;
 
-    public Response getResponse ()
+    public Response<T> getResponse ()
     {
         return response;
     }
 
-    public void setResponse (Response response)
+    public void setResponse (Response<T> response)
     {
         this.response = response;
     }
@@ -25,14 +25,14 @@ public class DishResponse<T> {
     }
 
     /**
-     * Response and Data are non-static inner classes. Each instance needs an enclosing
-     * DishResponse and shares its T.
+     * Response and Data are static nested classes that carry T, so Gson resolves T from a
+     * TypeToken such as DishResponse<ArrayList<AllSubSection>> down to dishSubSections.
      */
-    public class Response
+    public static class Response<T>
     {
         private String status;
 
-        private Data data;
+        private Data<T> data;
 
         private String msg;
 
@@ -46,12 +46,12 @@ public class DishResponse<T> {
             this.status = status;
         }
 
-        public Data getData ()
+        public Data<T> getData ()
         {
             return data;
         }
 
-        public void setData (Data data)
+        public void setData (Data<T> data)
         {
             this.data = data;
         }
@@ -78,7 +78,7 @@ public class DishResponse<T> {
     }
 
 
-    public class Data {
+    public static class Data<T> {
         private String id;
 
         private String availableTill;
