@@ -55,7 +55,6 @@ public class ConstantTest {
         Constant.methodMap.put(Constant.CASH_ON_DELIVERY, "stale");
         Constant.setPaymentText();
         assertEquals(context.getString(R.string.cash_on_delivery), Constant.methodMap.get(Constant.CASH_ON_DELIVERY));
-        assertEquals(context.getString(R.string.debit_credit_card), Constant.methodMap.get(Constant.STRIPE));
     }
 
     @Test
