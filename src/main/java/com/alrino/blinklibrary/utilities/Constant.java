@@ -316,7 +316,7 @@ public class Constant {
     public static final int REQUEST_TPDIRECT = 80;
     public static final int REQUEST_USER_DETAIL = 81;
     public static final int REQUEST_ADD_ADRESS = 82;
-    public static final int REQUEST_TRENDING = 82;
+    public static final int REQUEST_TRENDING = 83;
     public static final int INITIAL_ACTIVITY_INTENT = 62039;
     public static final int LOGIN_ACTIVITY_INTENT = 62037;
     public static final int MAIN_ACTIVITY_INTENT = 62038;

@@ -3,6 +3,7 @@ package com.alrino.blinklibrary.utilities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConstantTest {
@@ -67,5 +71,16 @@ public class ConstantTest {
         }
         assertEquals(Arrays.asList("English", "Arabic"), names);
         assertEquals(Arrays.asList("en", "ar"), codes);
+    }
+
+    @Test
+    public void everyRequestIdTellsItsRequestApart() throws IllegalAccessException {
+        Map<Integer, String> requests = new HashMap<>();
+        for (Field field : Constant.class.getFields()) {
+            if (field.getName().startsWith("REQUEST_") && field.getType() == int.class) {
+                String other = requests.put(field.getInt(null), field.getName());
+                assertNull(field.getName() + " shares its id with " + other, other);
+            }
+        }
     }
 }

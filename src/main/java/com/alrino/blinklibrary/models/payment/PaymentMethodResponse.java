@@ -45,8 +45,7 @@ public class PaymentMethodResponse {
             // With no restaurant or an empty gateway string, no flag is read and the list stays
             // [0].
             if (Global.getRestaurant() != null && !TextUtils.isEmpty(Global.getRestaurant().getPayment_gateway())) {
-                // A flag missing from the response stays null, so equalsIgnoreCase on it throws;
-                // the catch below then drops every code already added.
+                // A flag missing from the response stays null and counts as off.
                 try {
                     // Splits on bare commas with no trimming, so "card, jazzcash" yields "
                     // jazzcash", which matches no name below.
@@ -54,25 +53,25 @@ public class PaymentMethodResponse {
                     // Codes are added in this fixed order whatever the gateway string's order: -4,
                     // -1, -2, -3, -5, -6, -7. For gateway "jazzcash,card" with both flags "1", the
                     // result is [0, -4, -1].
-                    if (availableMethod.contains("card") && card.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("card") && "1".equalsIgnoreCase(card)) {
                         paymentMethodsList.add(-4);
                     }
-                    if (availableMethod.contains("jazzcash") && jazzcash.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("jazzcash") && "1".equalsIgnoreCase(jazzcash)) {
                         paymentMethodsList.add(-1);
                     }
-                    if (availableMethod.contains("easypaisa") && easypaisa.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("easypaisa") && "1".equalsIgnoreCase(easypaisa)) {
                         paymentMethodsList.add(-2);
                     }
-                    if (availableMethod.contains("simsim") && simsim.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("simsim") && "1".equalsIgnoreCase(simsim)) {
                         paymentMethodsList.add(-3);
                     }
-                    if (availableMethod.contains("checkout") && checkout.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("checkout") && "1".equalsIgnoreCase(checkout)) {
                         paymentMethodsList.add(-5);
                     }
-                    if (availableMethod.contains("pay2m") && pay2m.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("pay2m") && "1".equalsIgnoreCase(pay2m)) {
                         paymentMethodsList.add(-6);
                     }
-                    if (availableMethod.contains("qpay") && qpay.equalsIgnoreCase("1")) {
+                    if (availableMethod.contains("qpay") && "1".equalsIgnoreCase(qpay)) {
                         paymentMethodsList.add(-7);
                     }
                 } catch (Exception e) {

@@ -41,9 +41,9 @@ public class PaymentMethodResponseTest {
     }
 
     @Test
-    public void onlyCashWithoutGatewaysOrWhenAFlagIsMissing() {
+    public void onlyCashWithoutGatewaysAndAMissingFlagCountsAsOff() {
         assertEquals(Collections.singletonList(0), methodsFor(null));
         assertEquals(Collections.singletonList(0), methodsFor(""));
-        assertEquals(Collections.singletonList(0), methodsFor("card,easypaisa"));
+        assertEquals(Arrays.asList(0, -4), methodsFor("card,easypaisa"));
     }
 }
