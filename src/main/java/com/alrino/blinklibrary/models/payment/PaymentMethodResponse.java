@@ -2,6 +2,7 @@ package com.alrino.blinklibrary.models.payment;
 
 import android.text.TextUtils;
 
+import com.alrino.blinklibrary.utilities.Constant;
 import com.alrino.blinklibrary.utilities.Global;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class PaymentMethodResponse {
         // Code 0 is always offered; each gateway enabled both for the restaurant and here adds its own code.
         public ArrayList<Integer> getPaymentMethods() {
             ArrayList<Integer> paymentMethodsList = new ArrayList<>();
-            paymentMethodsList.add(0);
+            paymentMethodsList.add(Constant.CASH_ON_DELIVERY);
             // With no restaurant or an empty gateway string, no flag is read and the list stays
             // [0].
             if (Global.getRestaurant() != null && !TextUtils.isEmpty(Global.getRestaurant().getPayment_gateway())) {
@@ -54,30 +55,30 @@ public class PaymentMethodResponse {
                     // -1, -2, -3, -5, -6, -7. For gateway "jazzcash,card" with both flags "1", the
                     // result is [0, -4, -1].
                     if (availableMethod.contains("card") && "1".equalsIgnoreCase(card)) {
-                        paymentMethodsList.add(-4);
+                        paymentMethodsList.add(Constant.CREDIT_CARD);
                     }
                     if (availableMethod.contains("jazzcash") && "1".equalsIgnoreCase(jazzcash)) {
-                        paymentMethodsList.add(-1);
+                        paymentMethodsList.add(Constant.JAZZ_CASH_MOBILE_ACCOUNT);
                     }
                     if (availableMethod.contains("easypaisa") && "1".equalsIgnoreCase(easypaisa)) {
-                        paymentMethodsList.add(-2);
+                        paymentMethodsList.add(Constant.EASY_PAISA_MOBILE_ACCOUNT);
                     }
                     if (availableMethod.contains("simsim") && "1".equalsIgnoreCase(simsim)) {
-                        paymentMethodsList.add(-3);
+                        paymentMethodsList.add(Constant.SIM_SIM_FINGA);
                     }
                     if (availableMethod.contains("checkout") && "1".equalsIgnoreCase(checkout)) {
-                        paymentMethodsList.add(-5);
+                        paymentMethodsList.add(Constant.CHECKOUT_PAY);
                     }
                     if (availableMethod.contains("pay2m") && "1".equalsIgnoreCase(pay2m)) {
-                        paymentMethodsList.add(-6);
+                        paymentMethodsList.add(Constant.PAY_2M);
                     }
                     if (availableMethod.contains("qpay") && "1".equalsIgnoreCase(qpay)) {
-                        paymentMethodsList.add(-7);
+                        paymentMethodsList.add(Constant.QPAY);
                     }
                 } catch (Exception e) {
                     // Rebuilt from scratch so a failure part way through leaves exactly [0].
                     paymentMethodsList = new ArrayList<>();
-                    paymentMethodsList.add(0);
+                    paymentMethodsList.add(Constant.CASH_ON_DELIVERY);
                 }
             }
             return paymentMethodsList;
