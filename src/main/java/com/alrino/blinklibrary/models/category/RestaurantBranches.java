@@ -655,11 +655,11 @@ public class RestaurantBranches implements Serializable {
      * Stores the Gson JSON of the list, not the list itself, so the getter returns a fresh parse.
      * An empty list is stored as [] and reads back as an empty list.
      */
-    public void setDelivery_charges_slabs(ArrayList<DeliverySlabs> deliverycharges) {
+    public void setDelivery_charges_slabs(ArrayList<DeliverySlabs> delivery_charges_slabs) {
         Gson gson = new Gson();
         // One slab with order_amount "1000" and delivery_charges "50" becomes
         // [{"order_amount":"1000","delivery_charges":"50"}]. Null slab fields are omitted.
-        delivery_charges_slabs = gson.toJson(deliverycharges);
+        this.delivery_charges_slabs = gson.toJson(delivery_charges_slabs);
     }
 
     public void setTax_percentage_online(String tax_percentage_online) {
